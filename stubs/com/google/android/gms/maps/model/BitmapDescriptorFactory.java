@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google's map renderer (Google Play services maps), which needs Play services on a
+ * device and is not rebuilt here. It keeps what it is given and shows it as text where the map
+ * would be.
+ */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}
