@@ -184,7 +184,7 @@ public class MapActivity extends Activity {
         }else if (get_coun.startsWith(codes[24])){
             latLng = new LatLng(27.514162,90.433601);
         }else if (get_coun.startsWith(codes[25])){
-            latLng = new LatLng(27.514162,90.433601);
+            latLng = new LatLng(-16.290154,-63.588653);
         }else if (get_coun.startsWith(codes[26])){
             latLng = new LatLng(43.915886,17.679076);
         }else if (get_coun.startsWith(codes[27])){
@@ -286,7 +286,7 @@ public class MapActivity extends Activity {
         }else if (get_coun.startsWith(codes[75])){
             latLng = new LatLng(13.443182,-15.310139);
         }else if (get_coun.startsWith(codes[76])){
-            latLng = new LatLng(32.165622,-82.900075);
+            latLng = new LatLng(42.315407,43.356892);
         }else if (get_coun.startsWith(codes[77])){
             latLng = new LatLng(51.165691,10.451526);
         }else if (get_coun.startsWith(codes[78])){
@@ -486,7 +486,7 @@ public class MapActivity extends Activity {
         }else if (get_coun.startsWith(codes[175])){
             latLng = new LatLng(17.9000,-62.833333);
         }else if (get_coun.startsWith(codes[176])){
-            latLng = new LatLng(38.505243,-122.470387);
+            latLng = new LatLng(-24.143474,-10.030696);
         }else if (get_coun.startsWith(codes[177])){
             latLng = new LatLng(17.357822,-62.782998);
         }else if (get_coun.startsWith(codes[178])){
