@@ -31,7 +31,7 @@ public final class GoogleMap {
         }
         markers.append('\n');
         show();
-        return new Marker(options);
+        return new Marker();
     }
 
     public final void animateCamera(CameraUpdate update) {
