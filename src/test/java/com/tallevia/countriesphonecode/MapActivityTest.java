@@ -30,6 +30,14 @@ public class MapActivityTest {
     }
 
     @Test
+    public void longerCodeIsNotTakenByAShorterOneListedEarlier() {
+        assertTrue(mapText(open("001876 Jamaica")).endsWith("camera 18.109581,-77.297508 zoom 1.0"));
+        assertTrue(mapText(open("001340 US Virgin Islands"))
+                .endsWith("camera 18.335765,-64.896335 zoom 1.0"));
+        assertTrue(mapText(open("001 Canada")).endsWith("camera 56.130366,-106.346771 zoom 1.0"));
+    }
+
+    @Test
     public void extraThatNoCodeBeginsPutsThemAtZero() {
         assertEquals("marker  at 0.0,0.0 icon goodmark\ncamera 0.0,0.0 zoom 1.0", mapText(open("")));
     }
