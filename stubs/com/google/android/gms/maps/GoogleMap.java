@@ -39,10 +39,6 @@ public final class GoogleMap {
         show();
     }
 
-    public final CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     private void show() {
         view.setText(markers + "camera " + point(cameraPosition.target) + " zoom " + cameraPosition.zoom);
     }
